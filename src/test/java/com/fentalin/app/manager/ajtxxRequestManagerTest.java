@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 import com.commonlib.aspect.RequestAspect;
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
@@ -167,6 +168,36 @@ public class ajtxxRequestManagerTest {
         Answer unanswered = new Answer();
         ajtxxRequestManager.orderProfit(1, 2, "2026-12", "1", unanswered);
         assertTrue(unanswered.get(), unanswered.get().startsWith("error -1 java.net.ConnectException"));
+    }
+
+    @Test
+    public void requestJsonHandsTheJsonToTheListenerAndAnEmptyUrlItsFailure() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"path\":\"" + request.getPath() + "\"}");
+            }
+        });
+        CompletableFuture<String> served = new CompletableFuture<>();
+        CompletableFuture<String> empty = new CompletableFuture<>();
+        ajtxxRequestManager.requestJson(server.url("/cfg.json").toString(), listener(served));
+        ajtxxRequestManager.requestJson("", listener(empty));
+        assertEquals("json {\"path\":\"/cfg.json\"}", served.get(10, TimeUnit.SECONDS));
+        assertTrue(empty.get(10, TimeUnit.SECONDS).startsWith("failed "));
+    }
+
+    private static OkBaseHttpImpl.ReadJsonListener listener(CompletableFuture<String> result) {
+        return new OkBaseHttpImpl.ReadJsonListener() {
+            @Override
+            public void success(String json) {
+                result.complete("json " + json);
+            }
+
+            @Override
+            public void failed(String reason) {
+                result.complete("failed " + reason);
+            }
+        };
     }
 
     private static Query query(Annotation[] annotations) {

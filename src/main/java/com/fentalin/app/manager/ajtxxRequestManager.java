@@ -21,8 +21,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class ajtxxRequestManager extends ajtxxBaseRequestManager {
     /**
-     * Every field starts as null and stays null until initJoinPoints assigns it. Code that reads
-     * one earlier gets null, not a join point.
+     * Every field starts as null. The static block after the last of them runs initJoinPoints when
+     * the class loads, so each is assigned before any request method reads it.
      */
     private static JoinPoint.StaticPart materialSelectedJoinPoint = null;
     private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;

@@ -2339,9 +2339,8 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
         // Arguments go in declaration order with the callback last. The join point returns this
         // array from getArgs(), so its order has to keep matching the parameter list that carries
         // the @Query names.
-        Object[] args = {type, forceUpdate, encode, simpleHttpCallback};
         // This and target are null because every request method here is static.
-        JoinPoint point = Factory.makeJP(inviteSharePicsJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2353,15 +2352,13 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("supplier_code") String supplierCode, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
         // Primitive ints are boxed with Conversions.intObject so they fit the Object array.
         // supplier_code stays second, right after num_iid, as in the signature.
-        Object[] args = {numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(commoditySharePicsJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2371,22 +2368,19 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qrType, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2414,8 +2408,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smsCode, @Query("realname") String realName, @Query("id_card") String idCard, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {withdrawTo, smsCode, realName, idCard, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(withdrawUpdateJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdrawTo, smsCode, realName, idCard, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2429,22 +2422,19 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newPassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(resetpwdJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(type), password, captcha, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(resetPayPwdJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {iso, mobile, captcha, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(changemobileJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2464,22 +2454,19 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int needFreeShipment, @Query(allowNull = true, value = "request_id") String requestId, @Query("is_list") int isList, SimpleHttpCallback simpleHttpCallback) {
         // The price bounds stay Strings, while the flags, sort and paging values are boxed ints.
         // Keep this mix aligned with the signature when adding or moving a parameter.
-        Object[] args = {keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(searchTBJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("request_id") String requestId, @Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {requestId, activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{requestId, activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("request_id") String requestId, @Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {requestId, owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{requestId, owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2494,8 +2481,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("request_id") String requestId, @Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {requestId, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2522,15 +2508,13 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newFlag, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {type, newFlag, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newFlag, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {url, title, image, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(createTpwdJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2540,8 +2524,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String numIid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {numIid, forceUpdate, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(goodsShortUrlJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{numIid, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2582,8 +2565,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int catId, @Query("min_id") int minId, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
         // All three query values are ints and are boxed in parameter order, ahead of the callback.
-        Object[] args = {Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(getTrillJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2597,8 +2579,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int isNew, SimpleHttpCallback simpleHttpCallback) {
         // id is the only String among these values. The ints around it are boxed, and the order
         // must follow the signature.
-        Object[] args = {Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2610,8 +2591,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String templateId, @Query("hash") String hash, @Query("tmp_source") int tmpSource, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {templateId, hash, Conversions.intObject(tmpSource), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(customAppcfgJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2635,8 +2615,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {act, Conversions.intObject(type), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2654,15 +2633,13 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
 
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String type, @Query("is_topping") String isTopping, @Query("page") int page, @Query("page_size") int pageSize, @Query("title") String title, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), title, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(collegeArticleListJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), title, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(collegeIndexListJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2678,8 +2655,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(page), categoryId, sort, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(shopListFilteredJoinPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(shopListFilteredJoinPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

@@ -3112,8 +3112,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
     }
 
     /**
-     * fixedtime is the only long parameter in this class, so values above the int range pass
-     * through without truncation.
+     * fixedtime is a long, so values above the int range pass through without truncation.
      */
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query(value = "fixedtime") long fixedTime, @Query(value = "cover_image_url") String coverImageUrl, @Query(value = "name") String name, SimpleHttpCallback simpleHttpCallback) {
@@ -3291,8 +3290,8 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
     private static JoinPoint.StaticPart alibbPreviewOrderJoinPoint = null;
 
     /**
-     * quantity is the only parameter in this class marked excludeZero = true. Every other int is
-     * sent with no such flag, so passing 0 here is not handled like 0 elsewhere.
+     * quantity is marked excludeZero = true and source is not, so a quantity of 0 is left out while
+     * a source of 0 is sent.
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id,
@@ -3359,7 +3358,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
 
 
     /**
-     * The method name starts with a capital letter, unlike the rest; makeJP still has to receive
+     * The method name starts with a capital letter, unlike most here; makeJP still has to receive
      * this exact field.
      */
     private static JoinPoint.StaticPart customFansOrderListJoinPoint = null;
@@ -5577,7 +5576,7 @@ public class ajtxxRequestManager extends ajtxxBaseRequestManager {
                                     @Query("page") String page,
                                     @Query("pagesize") String pagesize,
                                     SimpleHttpCallback callback) {
-        // page and pagesize are Strings here, unlike the int paging used by every other method. No
+        // page and pagesize are Strings here, unlike the int paging of most methods. No
         // boxing is needed, and all four values go into the array as passed.
         JoinPoint point = Factory.makeJP(getListGroupJoinPoint, null, null, new Object[]{group_type, status, page, pagesize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
